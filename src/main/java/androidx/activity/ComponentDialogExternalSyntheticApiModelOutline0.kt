@@ -22,8 +22,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(clipData: ClipData, i: Int): ContentInfo.Builder {
-        return ContentInfo.Builder(clipData, i)
+    public fun m(clipData: ClipData, source: Int): ContentInfo.Builder {
+        return ContentInfo.Builder(clipData, source)
     }
 
     @JvmStatic
