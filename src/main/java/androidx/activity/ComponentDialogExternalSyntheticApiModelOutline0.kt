@@ -41,8 +41,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(context: Context, str: String, bundle: Bundle?): MediaSession {
-        return MediaSession(context, str, bundle)
+    public fun m(context: Context, tag: String, sessionInfo: Bundle?): MediaSession {
+        return MediaSession(context, tag, sessionInfo)
     }
 
     @JvmStatic
