@@ -58,9 +58,9 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(layoutParams: WindowManager.LayoutParams, i: Int) {
+    public fun m(layoutParams: WindowManager.LayoutParams, mode: Int) {
         // The value must be one of the platform's display cutout mode constants.
-        layoutParams.layoutInDisplayCutoutMode = i
+        layoutParams.layoutInDisplayCutoutMode = mode
     }
 
     @JvmStatic
