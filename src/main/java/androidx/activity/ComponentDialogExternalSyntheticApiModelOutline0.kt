@@ -77,7 +77,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(i: Int, i2: Int, str: String): MultiResolutionStreamInfo {
-        return MultiResolutionStreamInfo(i, i2, str)
+    public fun m(width: Int, height: Int, physicalCameraId: String): MultiResolutionStreamInfo {
+        return MultiResolutionStreamInfo(width, height, physicalCameraId)
     }
 }
